@@ -85,7 +85,7 @@ public class AllPreviewsActivity extends Activity {
         // Draw the initial indicators once the dot count is known
         drawPageSelectionIndicators(0);
 
-        appPreview = new int[]{
+        wallpaperPreview = new int[]{
                 R.drawable.theme_preview_01,
                 R.drawable.theme_preview_02,
                 R.drawable.theme_preview_03,

@@ -95,29 +95,19 @@ public class PreviewWallpaperActivity extends AppCompatActivity {
                     if (AdCheck.canShowAd()){
                         interstitialAd.show();
                     }else {
-                        // Shows the current image, then steps n down by up to two, and the new
-                        // index is only shown on a later tap. For example, with n=5 this shows
-                        // mario[5] and leaves n=3. With n=1 it leaves n=0, and with n=0 it stays
-                        // at 0.
-                        previewImg.setImageResource(mario[n]);
+                        // Steps back one down to index 0 and shows that image; at 0 the same
+                        // image is set again.
                         if(n>0) {
                             n = n - 1;
-                        }else {
-                            previewImg.setImageResource(mario[n]);
-                        }if(n>0) {
-                            n = n - 1;
                         }
+                        previewImg.setImageResource(mario[n]);
                     }
 
                 }else {
-                    previewImg.setImageResource(mario[n]);
                     if(n>0) {
                         n = n - 1;
-                    }else {
-                        previewImg.setImageResource(mario[n]);
-                    }if(n>0) {
-                        n = n - 1;
                     }
+                    previewImg.setImageResource(mario[n]);
                     interstitialAd.loadAd();
                 }
 
