@@ -41,13 +41,9 @@ public class AllPreviewsActivityTest {
         return (LinearLayout) activity.findViewById(R.id.viewPagerCountDots);
     }
 
-    private int dotResource(AllPreviewsActivity activity, int index) {
-        return shadowOf(((ImageView) dots(activity).getChildAt(index)).getDrawable()).getCreatedFromResId();
-    }
-
-    private int pageResource(ViewPager pager, int index) {
-        ImageView page = (ImageView) pager.getChildAt(index);
-        return shadowOf(page.getDrawable()).getCreatedFromResId();
+    /** The drawable resource that the index-th image of a pager or of the dot row shows. */
+    private int shown(ViewGroup images, int index) {
+        return shadowOf(((ImageView) images.getChildAt(index)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -56,7 +52,7 @@ public class AllPreviewsActivityTest {
         ViewPager pager = pager(activity);
         assertTrue(pager.getAdapter() instanceof AllPreviewAdapter);
         assertEquals(6, pager.getAdapter().getCount());
-        assertEquals(R.drawable.theme_preview_01, pageResource(pager, 0));
+        assertEquals(R.drawable.theme_preview_01, shown(pager, 0));
         assertTrue(ReflectionHelpers.getField(pager, "mPageTransformer") instanceof AllPreviewsActivity.ZoomOutPageTransformer);
         assertEquals(6, dots(activity).getChildCount());
         assertTrue(((ViewGroup) activity.findViewById(R.id.banner_ads)).getChildAt(0) instanceof AdView);
@@ -67,7 +63,7 @@ public class AllPreviewsActivityTest {
         AllPreviewsActivity activity = open(check(2));
         ViewPager pager = pager(activity);
         assertEquals(6, pager.getAdapter().getCount());
-        assertEquals(R.drawable.theme_preview_01, pageResource(pager, 0));
+        assertEquals(R.drawable.theme_preview_01, shown(pager, 0));
         assertTrue(ReflectionHelpers.getField(pager, "mPageTransformer") instanceof AllPreviewsActivity.DepthPageTransformer);
         assertEquals(15, dots(activity).getChildCount());
     }
@@ -83,10 +79,10 @@ public class AllPreviewsActivityTest {
     @Test
     public void selectedDotFollowsThePage() {
         AllPreviewsActivity activity = open(check(1));
-        assertEquals(R.drawable.tab_indicator_selected, dotResource(activity, 0));
+        assertEquals(R.drawable.tab_indicator_selected, shown(dots(activity), 0));
         pager(activity).setCurrentItem(3);
         assertEquals(6, dots(activity).getChildCount());
-        assertEquals(R.drawable.tab_indicator_default, dotResource(activity, 0));
-        assertEquals(R.drawable.tab_indicator_selected, dotResource(activity, 3));
+        assertEquals(R.drawable.tab_indicator_default, shown(dots(activity), 0));
+        assertEquals(R.drawable.tab_indicator_selected, shown(dots(activity), 3));
     }
 }
