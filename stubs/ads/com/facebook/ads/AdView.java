@@ -13,4 +13,8 @@ public class AdView extends FrameLayout implements Ad {
 
     public void loadAd() {
     }
+
+    /** Nothing was loaded, so nothing is released. */
+    public void destroy() {
+    }
 }

@@ -43,6 +43,12 @@ public class InterstitialAd implements Ad {
         return true;
     }
 
+    /** Drops the loaded ad and the listener. */
+    public void destroy() {
+        loaded = false;
+        listener = null;
+    }
+
     /** Built by buildLoadAdConfig(), withAdListener() and build(), handed to loadAd. */
     public static class LoadAdConfig {
         private InterstitialAdListener listener;

@@ -244,4 +244,10 @@ private void drawPageSelectionIndicators(int mPosition) {
         adView.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

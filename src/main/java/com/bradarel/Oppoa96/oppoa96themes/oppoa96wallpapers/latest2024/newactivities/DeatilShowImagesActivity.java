@@ -56,4 +56,10 @@ public class DeatilShowImagesActivity extends AppCompatActivity {
         adContainer.addView(adView);
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -26,8 +26,7 @@ public class PreviewWallpaperActivity extends AppCompatActivity {
     int[] mario = {R.drawable.n12,R.drawable.n13,R.drawable.n1,R.drawable.n14,R.drawable.n15,R.drawable.n17,R.drawable.n2,R.drawable.n3,R.drawable.n18
             ,R.drawable.n19,R.drawable.n9,R.drawable.n10,R.drawable.n11,R.drawable.n4,R.drawable.n5,R.drawable.n20,R.drawable.n6,R.drawable.n7,R.drawable.n21,R.drawable.n8};
     /**
-     * n starts at 0, but the first image shown is n6, which is mario[16], so the first next tap
-     * shows mario[1].
+     * The index of the shown image; it starts at 0, so the first image shown is mario[0].
      */
     int n = 0;
     private AdView adView;
@@ -45,7 +44,7 @@ public class PreviewWallpaperActivity extends AppCompatActivity {
         previewImg = findViewById(R.id.previewImg);
         backImg = findViewById(R.id.backBtn);
         nextImg = findViewById(R.id.nextBtn);
-        previewImg.setImageResource(R.drawable.n6);
+        previewImg.setImageResource(mario[n]);
 
         nextImg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,6 +171,13 @@ public class PreviewWallpaperActivity extends AppCompatActivity {
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_ads);
         adContainer.addView(adView);
         adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 }

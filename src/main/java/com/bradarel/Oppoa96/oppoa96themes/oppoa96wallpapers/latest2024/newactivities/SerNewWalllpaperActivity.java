@@ -67,4 +67,10 @@ public class SerNewWalllpaperActivity extends AppCompatActivity {
         adContainer.addView(adView);
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

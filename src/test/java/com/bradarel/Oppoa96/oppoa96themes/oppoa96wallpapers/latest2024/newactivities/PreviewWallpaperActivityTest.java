@@ -44,7 +44,7 @@ public class PreviewWallpaperActivityTest {
 
     @Test
     public void everySecondTapWithALoadedAdShowsTheAdInsteadOfMoving() {
-        assertEquals(R.drawable.n6, shown());
+        assertEquals(activity.mario[0], shown());
         assertTrue(((ViewGroup) activity.findViewById(R.id.banner_ads)).getChildAt(0) instanceof AdView);
         assertTrue(interstitialAd.isAdLoaded());
         tap(R.id.nextBtn);
