@@ -23,10 +23,10 @@ public class PreviewWallpaperActivity extends AppCompatActivity {
     /**
      * Twenty ids, so valid indexes for n run from 0 to 19.
      */
-    int[] mario = {R.drawable.n12,R.drawable.n13,R.drawable.n1,R.drawable.n14,R.drawable.n15,R.drawable.n17,R.drawable.n2,R.drawable.n3,R.drawable.n18
+    int[] wallpapers = {R.drawable.n12,R.drawable.n13,R.drawable.n1,R.drawable.n14,R.drawable.n15,R.drawable.n17,R.drawable.n2,R.drawable.n3,R.drawable.n18
             ,R.drawable.n19,R.drawable.n9,R.drawable.n10,R.drawable.n11,R.drawable.n4,R.drawable.n5,R.drawable.n20,R.drawable.n6,R.drawable.n7,R.drawable.n21,R.drawable.n8};
     /**
-     * The index of the shown image; it starts at 0, so the first image shown is mario[0].
+     * The index of the shown image; it starts at 0, so the first image shown is wallpapers[0].
      */
     int n = 0;
     private AdView adView;
@@ -44,7 +44,7 @@ public class PreviewWallpaperActivity extends AppCompatActivity {
         previewImg = findViewById(R.id.previewImg);
         backImg = findViewById(R.id.backBtn);
         nextImg = findViewById(R.id.nextBtn);
-        previewImg.setImageResource(mario[n]);
+        previewImg.setImageResource(wallpapers[n]);
 
         nextImg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,21 +63,21 @@ public class PreviewWallpaperActivity extends AppCompatActivity {
                         // again.
                         if(n <19) {
                             n = n + 1;
-                            previewImg.setImageResource(mario[n]);
+                            previewImg.setImageResource(wallpapers[n]);
                         }else if (n <14){
                             n = n + 1;
                         }
-                        previewImg.setImageResource(mario[n]);
+                        previewImg.setImageResource(wallpapers[n]);
                     }
                 }else {
 
                     if(n <19) {
                         n = n + 1;
-                        previewImg.setImageResource(mario[n]);
+                        previewImg.setImageResource(wallpapers[n]);
                     }else if (n<14){
                         n = n+1;
                     }
-                    previewImg.setImageResource(mario[n]);
+                    previewImg.setImageResource(wallpapers[n]);
 
                     // Without a loaded ad, the image moves first and then another load is
                     // requested.
@@ -99,14 +99,14 @@ public class PreviewWallpaperActivity extends AppCompatActivity {
                         if(n>0) {
                             n = n - 1;
                         }
-                        previewImg.setImageResource(mario[n]);
+                        previewImg.setImageResource(wallpapers[n]);
                     }
 
                 }else {
                     if(n>0) {
                         n = n - 1;
                     }
-                    previewImg.setImageResource(mario[n]);
+                    previewImg.setImageResource(wallpapers[n]);
                     interstitialAd.loadAd();
                 }
 

@@ -27,7 +27,7 @@ public class SerNewWalllpaperActivity extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         bannerAdsLoaded();
         // The list has 20 entries, with n14 and n18 each appearing twice, so the grid shows
-        // repeated images. Its order differs from the mario array in PreviewWallpaperActivity.
+        // repeated images. Its order differs from the wallpapers array in PreviewWallpaperActivity.
         images = new ArrayList<>();
         images.add(R.drawable.n9);
         images.add(R.drawable.n10);

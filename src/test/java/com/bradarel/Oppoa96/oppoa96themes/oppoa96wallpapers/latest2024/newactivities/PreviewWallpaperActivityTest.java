@@ -44,24 +44,24 @@ public class PreviewWallpaperActivityTest {
 
     @Test
     public void everySecondTapWithALoadedAdShowsTheAdInsteadOfMoving() {
-        assertEquals(activity.mario[0], shown());
+        assertEquals(activity.wallpapers[0], shown());
         assertTrue(((ViewGroup) activity.findViewById(R.id.banner_ads)).getChildAt(0) instanceof AdView);
         assertTrue(interstitialAd.isAdLoaded());
         tap(R.id.nextBtn);
-        assertEquals(activity.mario[1], shown());
+        assertEquals(activity.wallpapers[1], shown());
         tap(R.id.nextBtn);
-        assertEquals(activity.mario[1], shown());
+        assertEquals(activity.wallpapers[1], shown());
         assertFalse(interstitialAd.isAdLoaded());
         // Without a loaded ad the image moves and another ad is loaded.
         tap(R.id.nextBtn);
-        assertEquals(activity.mario[2], shown());
+        assertEquals(activity.wallpapers[2], shown());
         assertTrue(interstitialAd.isAdLoaded());
         tap(R.id.backBtn);
-        assertEquals(activity.mario[1], shown());
+        assertEquals(activity.wallpapers[1], shown());
         tap(R.id.backBtn);
-        assertEquals(activity.mario[1], shown());
+        assertEquals(activity.wallpapers[1], shown());
         tap(R.id.backBtn);
-        assertEquals(activity.mario[0], shown());
+        assertEquals(activity.wallpapers[0], shown());
         assertEquals(0, activity.n);
     }
 
@@ -69,12 +69,12 @@ public class PreviewWallpaperActivityTest {
     public void nextStaysOnTheLastImageAndBackOnTheFirst() {
         activity.n = 19;
         tap(R.id.nextBtn);
-        assertEquals(activity.mario[19], shown());
+        assertEquals(activity.wallpapers[19], shown());
         // Spends the ad turn, so that the back tap moves.
         AdCheck.canShowAd();
         activity.n = 0;
         tap(R.id.backBtn);
-        assertEquals(activity.mario[0], shown());
+        assertEquals(activity.wallpapers[0], shown());
         assertEquals(0, activity.n);
     }
 }
