@@ -33,8 +33,8 @@ public class DeatilShowImagesActivity extends AppCompatActivity {
         Intent i = getIntent();
         // Without an "img" extra the apex drawable is used; the value is read as a drawable
         // resource id both for display and for the wallpaper.
-        final int images = i.getIntExtra("img",R.drawable.apex);
-        imagShow.setImageResource(images);
+        final int image = i.getIntExtra("img",R.drawable.apex);
+        imagShow.setImageResource(image);
         final WallpaperManager wallpaperManager  = WallpaperManager.getInstance(getApplicationContext());
         buttonsetWall.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -42,7 +42,7 @@ public class DeatilShowImagesActivity extends AppCompatActivity {
                 try {
                     // Sets the same resource that is shown; an IOException is only printed, so the
                     // tap gives no feedback when it fails.
-                    wallpaperManager.setResource(images);
+                    wallpaperManager.setResource(image);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

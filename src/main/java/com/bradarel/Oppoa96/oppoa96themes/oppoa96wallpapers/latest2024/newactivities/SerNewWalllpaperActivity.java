@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 public class SerNewWalllpaperActivity extends AppCompatActivity {
     RecyclerView recyclerViewcat;
-    Category_Adapter adapter2;
+    Category_Adapter adapter;
     ArrayList<Integer> images ;
     private AdView adView;
 
@@ -56,8 +56,8 @@ public class SerNewWalllpaperActivity extends AppCompatActivity {
         recyclerViewcat.setLayoutManager(gridLayoutManager);
         // The grid does not pass nested scroll events to a scrolling parent.
         recyclerViewcat.setNestedScrollingEnabled(false);
-        adapter2 = new Category_Adapter(images,getApplicationContext());
-        recyclerViewcat.setAdapter(adapter2);
+        adapter = new Category_Adapter(images,getApplicationContext());
+        recyclerViewcat.setAdapter(adapter);
 
     }
 
