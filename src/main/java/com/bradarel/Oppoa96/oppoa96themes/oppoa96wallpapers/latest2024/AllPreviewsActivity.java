@@ -31,7 +31,7 @@ public class AllPreviewsActivity extends Activity {
     private int dotsCount = 15;
     LinearLayout linearLayout;
     private AllPreviewAdapter adapter;
-    private com.facebook.ads.AdView adView;
+    private AdView adView;
 
 
 
@@ -175,11 +175,11 @@ private void drawPageSelectionIndicators(int mPosition) {
 
                 // Scale the page down (between MIN_SCALE and 1)
                 view.setScaleX(scaleFactor);
-                // Alpha scales linearly from 0.5 at MIN_SCALE to 1 at full size. For example, a
-                // scale of 0.9 gives 0.5 + (0.05 / 0.15) * 0.5 ≈ 0.67.
                 view.setScaleY(scaleFactor);
 
                 // Fade the page relative to its size.
+                // Alpha scales linearly from 0.5 at MIN_SCALE to 1 at full size. For example, a
+                // scale of 0.9 gives 0.5 + (0.05 / 0.15) * 0.5 ≈ 0.67.
                 view.setAlpha(MIN_ALPHA +
                         (scaleFactor - MIN_SCALE) /
                                 (1 - MIN_SCALE) * (1 - MIN_ALPHA));
@@ -235,7 +235,7 @@ private void drawPageSelectionIndicators(int mPosition) {
     }
     private void bannerAdsLoaded() {
 
-        adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_ads);
 
