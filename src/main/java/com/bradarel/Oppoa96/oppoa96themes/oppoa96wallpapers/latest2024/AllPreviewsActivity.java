@@ -23,7 +23,7 @@ public class AllPreviewsActivity extends Activity {
      * empty.
      */
     private int check;
-    private int[] appPreview, themePreview, wallpaperPreview;
+    private int[] themePreview, wallpaperPreview;
     private ImageView[] dots;
     /**
      * Default dot count. It is replaced by 6 when check is 1, one dot per theme preview image.
